@@ -49,9 +49,6 @@ public class CrystalMethamphetamineItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This adds effects on top of those from the food properties. It runs for any
 		// LivingEntity, not only players.
 		CrystalMethamphetaminePlayerFinishesUsingItemProcedure.execute(entity);

@@ -41,9 +41,6 @@ public class TapatioItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Fire is applied even if the entity ends up holding an empty stack. Returning retval
 		// keeps the consumed count.
 		TapatioPlayerFinishesUsingItemProcedure.execute(entity);

@@ -14,7 +14,6 @@ public class TapatioPlayerFinishesUsingItemProcedure {
 		// below.
 		if (entity == null)
 			return;
-		Entity Tapatio = null;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 520, 3));
 		if (entity instanceof LivingEntity _entity)
